@@ -1,0 +1,38 @@
+package net.mcreator.bassboostedsongmod.item;
+
+import net.mcreator.bassboostedsongmod.BassboostedsongmodModElements;
+import net.mcreator.bassboostedsongmod.itemgroup.MusicModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BassboostedsongmodModElements.ModElement.Tag
+public class InmymindItem extends BassboostedsongmodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. "inmymind" must equal the name set in the
+	 * constructor.
+	 */
+	@ObjectHolder("bassboostedsongmod:inmymind")
+	public static final Item block = null;
+
+	public InmymindItem(BassboostedsongmodModElements instance) {
+		super(instance, 11);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0,
+					BassboostedsongmodModElements.sounds
+							.get(new ResourceLocation("bassboostedsongmod:in_my_mind")),
+					new Item.Properties().func_200916_a(MusicModItemGroup.tab).func_200917_a(1)
+							.func_208103_a(Rarity.RARE));
+			setRegistryName("inmymind");
+		}
+	}
+}

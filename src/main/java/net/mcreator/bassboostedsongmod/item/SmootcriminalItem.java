@@ -1,0 +1,38 @@
+package net.mcreator.bassboostedsongmod.item;
+
+import net.mcreator.bassboostedsongmod.BassboostedsongmodModElements;
+import net.mcreator.bassboostedsongmod.itemgroup.MusicModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BassboostedsongmodModElements.ModElement.Tag
+public class SmootcriminalItem extends BassboostedsongmodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. "smootcriminal" must match the registry name
+	 * exactly as spelled.
+	 */
+	@ObjectHolder("bassboostedsongmod:smootcriminal")
+	public static final Item block = null;
+
+	public SmootcriminalItem(BassboostedsongmodModElements instance) {
+		super(instance, 8);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0,
+					BassboostedsongmodModElements.sounds
+							.get(new ResourceLocation("bassboostedsongmod:smoot_criminal")),
+					new Item.Properties().func_200916_a(MusicModItemGroup.tab).func_200917_a(1)
+							.func_208103_a(Rarity.RARE));
+			setRegistryName("smootcriminal");
+		}
+	}
+}
