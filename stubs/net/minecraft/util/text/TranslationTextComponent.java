@@ -10,10 +10,6 @@ public class TranslationTextComponent implements ITextComponent {
 		this.key = key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	/** The translation, or the key itself where the language has none. */
 	@Override
 	public String getString(Map<String, String> language) {
