@@ -34,6 +34,7 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -139,12 +140,12 @@ public class StandInLauncher {
 		loaded.items.getValues().forEach(item -> tabs.add(item.getGroup()));
 		for (ItemGroup tab : tabs) {
 			ItemStack icon = tab.func_78016_d();
-			System.out.printf("Creative tab \"%s\": icon %d %s, %s search bar%n", language.getOrDefault(tab.getTranslationKey(), tab.getTranslationKey()),
+			System.out.printf("Creative tab \"%s\": icon %d %s, %s search bar%n", new TranslationTextComponent(tab.getTranslationKey()).getString(language),
 					icon.getCount(), icon.getItem().getRegistryName(), tab.hasSearchBar() ? "a" : "no");
 			for (Item item : loaded.items.getValues())
 				if (item.getGroup() == tab)
 					System.out.printf("  %-40s %s, %s, stacks to %d%n", item.getRegistryName(),
-							language.getOrDefault(item.getTranslationKey(), item.getTranslationKey()), item.getRarity(), item.getMaxStackSize());
+							new TranslationTextComponent(item.getTranslationKey()).getString(language), item.getRarity(), item.getMaxStackSize());
 		}
 		for (String name : args) {
 			Item item = loaded.items.getValue(new ResourceLocation(loaded.modId, name));
