@@ -26,7 +26,7 @@ public class MusicModItemGroup extends BassboostedsongmodModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196586_al, (int) (1));
+				return new ItemStack(Blocks.field_196586_al, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
